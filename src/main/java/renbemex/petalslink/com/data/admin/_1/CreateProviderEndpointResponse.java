@@ -1,0 +1,15 @@
+package renbemex.petalslink.com.data.admin._1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "providerEndpointName" })
+@XmlRootElement(name = "createProviderEndpointResponse")
+public class CreateProviderEndpointResponse {
+
+	protected String providerEndpointName;
+
+}

@@ -1,0 +1,22 @@
+package renbemex.petalslink.com.data.admin._1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.namespace.QName;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "componentName", "serviceName", "classServiceName", "providerEndpointName", "classProviderEndpointName", "classProviderEndpointBehaviourName", "wsdl" })
+@XmlRootElement(name = "createServiceEndpoint")
+public class CreateServiceEndpoint {
+
+	protected QName componentName;
+	protected QName serviceName;
+	protected String classServiceName;
+	protected String providerEndpointName;
+	protected String classProviderEndpointName;
+	protected String classProviderEndpointBehaviourName;
+	protected String wsdl;
+
+}

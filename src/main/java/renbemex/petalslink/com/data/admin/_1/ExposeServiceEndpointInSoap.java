@@ -1,0 +1,17 @@
+package renbemex.petalslink.com.data.admin._1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.namespace.QName;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "serviceName", "providerEndpointName" })
+@XmlRootElement(name = "exposeServiceEndpointInSoap")
+public class ExposeServiceEndpointInSoap {
+
+	protected QName serviceName;
+	protected String providerEndpointName;
+
+}

@@ -14,7 +14,6 @@ import renbemex.petalslink.com.data.admin._1.MoveEnpointToNodeResponse;
 
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -34,7 +33,7 @@ import javax.xml.ws.Holder;
 public class AdminNode implements AdminItf {
 
 	private final Set<QName> components = new HashSet<QName>();
-	private final Map<QName, QName> services = new HashMap<QName, QName>();
+	private final Set<QName> services = new HashSet<QName>();
 	// endpoint name -> service name, null for an imported endpoint
 	private final Map<String, QName> endpoints = new LinkedHashMap<String, QName>();
 	private final Set<QName> clientEndpoints = new HashSet<QName>();
@@ -78,13 +77,13 @@ public class AdminNode implements AdminItf {
 		if (!components.contains(componentName)) {
 			throw refusal("unknown component: " + componentName);
 		}
-		services.put(serviceName.value, componentName);
+		services.add(serviceName.value);
 	}
 
 	public void createProviderEndpoint(QName serviceName, Holder<String> providerEndpointName,
 			String classProviderEndpointName, String classProviderEndpointBehaviourName, String wsdl)
 			throws AdminExceptionMsg {
-		if (!services.containsKey(serviceName)) {
+		if (!services.contains(serviceName)) {
 			throw refusal("unknown service: " + serviceName);
 		}
 		endpoints.put(providerEndpointName.value, serviceName);

@@ -31,6 +31,7 @@ import org.junit.Test;
 public class AdminServiceTest {
 
 	private static final String LISTENER = "http://node.test:8085/soap";
+	private static final String NEIGHBOUR = "http://neighbour.test/admin";
 	private static final QName COMPONENT = new QName("urn:test", "component");
 	private static final QName SERVICE = new QName("urn:test", "service");
 
@@ -58,6 +59,12 @@ public class AdminServiceTest {
 		AddSoapListener request = factory.createAddSoapListener();
 		request.setSoapAddress(LISTENER);
 		admin.addSoapListener(request);
+	}
+
+	private void addNeighBourNode() throws AdminExceptionMsg {
+		AddNeighBourNode request = factory.createAddNeighBourNode();
+		request.setNeighBourNode(NEIGHBOUR);
+		admin.addNeighBourNode(request);
 	}
 
 	private void createServiceEndpoint(String endpointName) throws AdminExceptionMsg {
@@ -146,23 +153,19 @@ public class AdminServiceTest {
 	@Test
 	public void getNodeInformations() throws Exception {
 		addSoapListener();
-		AddNeighBourNode neighBour = factory.createAddNeighBourNode();
-		neighBour.setNeighBourNode("http://neighbour.test/admin");
-		admin.addNeighBourNode(neighBour);
+		addNeighBourNode();
 		GetNodeInformationsResponse informations = admin.getNodeInformations(factory.createGetNodeInformations());
 		assertEquals(Arrays.asList(LISTENER), informations.getSoapListener());
-		assertEquals(Arrays.asList("http://neighbour.test/admin"), informations.getNeighBourNode());
+		assertEquals(Arrays.asList(NEIGHBOUR), informations.getNeighBourNode());
 	}
 
 	@Test
 	public void moveEnpointToNode() throws Exception {
 		createServiceEndpoint("provider");
-		AddNeighBourNode neighBour = factory.createAddNeighBourNode();
-		neighBour.setNeighBourNode("http://neighbour.test/admin");
-		admin.addNeighBourNode(neighBour);
+		addNeighBourNode();
 		MoveEnpointToNode move = factory.createMoveEnpointToNode();
 		move.setEndpointName("provider");
-		move.setNeighBourNode("http://neighbour.test/admin");
+		move.setNeighBourNode(NEIGHBOUR);
 		admin.moveEnpointToNode(move);
 		assertEquals(Collections.emptyList(), businessEndpoints());
 	}
